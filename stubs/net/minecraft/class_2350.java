@@ -1,0 +1,5 @@
+// Stands in for the game's class_2350 (direction).
+package net.minecraft;
+
+public enum class_2350 {
+}
