@@ -4,10 +4,6 @@ package net.minecraft;
 public class class_1309 extends class_1297 {
     public class_1268 swungHand;
 
-    public class_1309(class_1937 world, double x, double y, double z, float yaw, float pitch, double eyeHeight) {
-        super(world, x, y, z, yaw, pitch, eyeHeight);
-    }
-
     public void method_23667(class_1268 hand, boolean fromServerPlayer) {
         swungHand = hand;
     }

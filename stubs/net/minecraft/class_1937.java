@@ -19,7 +19,7 @@ public class class_1937 implements class_1936 {
         return true;
     }
 
-    // Steps from start to end: the first block that is not air, else the one that holds the end.
+    // Steps from start to end: the first block not air, else the end's block.
     public class_3965 method_17742(class_3959 context) {
         class_243 from = context.start();
         class_243 to = context.end();

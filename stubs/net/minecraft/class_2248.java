@@ -16,9 +16,4 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public void method_9568(class_1799 stack, class_1922 world, List<class_2561> tooltip, class_1836 context) {
     }
-
-    @Override
-    public class_1792 method_8389() {
-        return class_1792.field_8003.get(this);
-    }
 }

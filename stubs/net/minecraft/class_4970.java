@@ -14,7 +14,6 @@ public abstract class class_4970 {
         return false;
     }
 
-    // No loot tables are loaded.
     public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
         return List.of();
     }
