@@ -21,7 +21,7 @@ public class Main {
         class_2378.field_11142.method_10223(new class_2960(args[5])).method_7836(world, player, class_1268.field_5808);
         world.blocks.forEach((pos, state) -> System.out.printf("block %s at (%d, %d, %d)%n", class_2378.field_11146.method_10221(state.method_26204()), pos.method_10263(), pos.method_10264(), pos.method_10260()));
         player.method_7357().cooldowns.forEach((item, ticks) -> System.out.printf("cooldown %s: %d ticks%n", class_2378.field_11142.method_10221(item), ticks));
-        System.out.println("swung hand: " + player.swungHand);
+        System.out.println("swung hand: " + (player.swungHand == class_1268.field_5808 ? "main" : player.swungHand));
     }
 
     // Main entrypoints first, then client ones, as the loader runs them.
