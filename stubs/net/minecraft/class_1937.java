@@ -22,9 +22,9 @@ public class class_1937 implements class_1936 {
     // Steps from start to end: the first block not air, else the end's block.
     public class_3965 method_17742(class_3959 context) {
         class_243 from = context.start();
-        class_243 to = context.end();
+        class_243 step = context.end().method_1019(from.method_1021(-1)).method_1021(1 / 64.0);
         for (int i = 0; ; i++) {
-            class_243 at = from.method_1019(to.method_1019(from.method_1021(-1)).method_1021(i / 64.0));
+            class_243 at = from.method_1019(step.method_1021(i));
             class_2338 pos = new class_2338(at.x(), at.y(), at.z());
             if (i == 64 || method_8320(pos) != AIR)
                 return new class_3965(pos);
