@@ -41,7 +41,7 @@ public class PlaceBlockProcedure {
             world.method_8652(new class_2338((entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f), entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(1)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))).method_17777().method_10263(), (entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f), entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(2)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))).method_17777().method_10264(), (entity.field_6002.method_17742(new class_3959(entity.method_5836(1.0f), entity.method_5836(1.0f).method_1019(entity.method_5828(1.0f).method_1021(1)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))).method_17777().method_10260()), FloatingBlockModBlocks.FLOATINGBLOCK.method_9564(), 3);
             // Only players get the cooldown of 2 on FLOATING_BLOCKS.
             if (entity instanceof class_1657)
-                ((class_1657) entity).method_7357().method_7906(FloatingBlockModItems.FLOATING_BLOCKS, (int) 2);
+                ((class_1657) entity).method_7357().method_7906(FloatingBlockModItems.FLOATING_BLOCKS, 2);
             // Every class_1309, players included, gets method_23667 on the main hand.
             if (entity instanceof class_1309)
                 ((class_1309) entity).method_23667(class_1268.field_5808, true);
